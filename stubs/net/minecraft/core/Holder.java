@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Holder.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}
