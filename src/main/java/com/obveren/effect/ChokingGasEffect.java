@@ -14,16 +14,14 @@ public class ChokingGasEffect extends MobEffect {
         // Entity types that ignore poison drop the effect as soon as it starts.
         if (livingEntity.getType().is(EntityTypeTags.IGNORES_POISON_AND_REGEN)) {
             livingEntity.removeEffect(Effects.CHOKING_GAS.registryEntry);
-        };
+        }
 
         super.onEffectStarted(livingEntity, amplifier);
     }
 
     public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
         // Damage per tick is amplifier plus one, so 2 at amplifier 1.
-        float tempdamage = amplifier+1.0F;
-
-        livingEntity.hurt(livingEntity.damageSources().magic(),tempdamage);
+        livingEntity.hurt(livingEntity.damageSources().magic(), amplifier + 1.0F);
 
         return true;
     }
@@ -37,7 +35,7 @@ public class ChokingGasEffect extends MobEffect {
         // amplifiers tick alike.
         if (i < 25) {
             i = 25;
-        };
+        }
 
         return duration % i == 0;
     }
